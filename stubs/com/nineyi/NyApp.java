@@ -1,0 +1,5 @@
+// Stand-in for the host app framework.
+package com.nineyi;
+
+public class NyApp {
+}
