@@ -7,6 +7,7 @@ import com.nineyi.base.utils.router.external.ThirdPartyUrlDeterminer;
 import com.nineyi.shop.s040588.R;
 
 import app.routing.config.RoutingConfig;
+import app.routing.config.determiner.UrlDeterminer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +17,9 @@ public class BaseRouting extends RoutingConfig {
     public BaseRouting(NyApp nyApp) { }
 
     @Override
-    public List<app.routing.config.determiner.UrlDeterminer<?>> getUrlDeterminers() {
+    public List<UrlDeterminer<?>> getUrlDeterminers() {
         // A new list is built on each call, so one caller's changes never reach another's.
-        List<app.routing.config.determiner.UrlDeterminer<?>> result = new ArrayList<>();
+        List<UrlDeterminer<?>> result = new ArrayList<>();
         result.add(new ExternalBrowserUrlDeterminer());
         result.add(new ThirdPartyUrlDeterminer());
         result.add(new PhoneCallUrlDeterminer());
